@@ -88,7 +88,7 @@ public class GlowingCrystalEntity extends TheAetherianModElements.ModElement {
 	public void initElements() {
 		// Tracking range is 64 with velocity updates every 3 ticks, and the hitbox is 0.6 wide and
 		// 1.8 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("glowing_crystal").setRegistryName("glowing_crystal");

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.15.2 / Forge API (stubs/): not the real host.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+
+	double getDefaultValue();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft 1.15.2 / Forge API (stubs/): not the real host.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute getAttribute();
+
+	double getBaseValue();
+
+	void func_111128_a(double baseValue);
+
+	double getValue();
+}

@@ -1,0 +1,76 @@
+// Stand-in for the Minecraft 1.15.2 / Forge API (stubs/): not the real host.
+package net.minecraft.world.dimension;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.common.ModDimension;
+
+public class DimensionType {
+	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
+	/** The stand-in has no vanilla terrain: an overworld here is only a place that is not a mod dimension. */
+	public static final DimensionType OVERWORLD = register(new ResourceLocation("overworld"), new DimensionType(0, (world, type) -> new Dimension(world, type, 0.0F) {
+		@Override
+		public ChunkGenerator<?> createChunkGenerator() {
+			throw new UnsupportedOperationException("The stand-in generates no vanilla terrain");
+		}
+	}, true, null));
+	private final int id;
+	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
+	private final boolean hasSkyLight;
+	private final ModDimension modType;
+	private ResourceLocation name;
+
+	public DimensionType(int id, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight, ModDimension modType) {
+		this.id = id;
+		this.factory = factory;
+		this.hasSkyLight = hasSkyLight;
+		this.modType = modType;
+	}
+
+	public static DimensionType register(ResourceLocation name, DimensionType type) {
+		if (REGISTRY.containsKey(name))
+			throw new IllegalArgumentException("Dimension type " + name + " is already registered");
+		type.name = name;
+		REGISTRY.put(name, type);
+		return type;
+	}
+
+	public static DimensionType byName(ResourceLocation name) {
+		return REGISTRY.get(name);
+	}
+
+	public static Collection<DimensionType> getAll() {
+		return Collections.unmodifiableCollection(REGISTRY.values());
+	}
+
+	public static int nextId() {
+		return REGISTRY.size();
+	}
+
+	public Dimension create(World world) {
+		return factory.apply(world, this);
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	public boolean hasSkyLight() {
+		return hasSkyLight;
+	}
+
+	public ModDimension getModType() {
+		return modType;
+	}
+}
