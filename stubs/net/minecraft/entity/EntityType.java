@@ -22,31 +22,24 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final float width;
 	private final float height;
 	private final boolean immuneToFire;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire,
-			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
 		this.factory = factory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.immuneToFire = immuneToFire;
-		this.customClientFactory = customClientFactory;
 	}
 
 	/** Vanilla types the mod names; the stand-in does not build their entities. */
 	private static <T extends Entity> EntityType<T> vanilla(String name, EntityClassification classification, float width, float height) {
-		EntityType<T> type = new EntityType<>(null, classification, width, height, false, null);
+		EntityType<T> type = new EntityType<>(null, classification, width, height, false);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName("minecraft:" + name));
 		return type;
 	}
 
 	public T create(World world) {
 		return factory.create(this, world);
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory.apply(packet, world);
 	}
 
 	public EntityClassification getClassification() {
@@ -75,7 +68,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private boolean immuneToFire;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -97,7 +89,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** Network settings: the stand-in sends no packets, so they change nothing. */
+		/** Network settings and the client factory: the stand-in has no client connection, so they change nothing. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -111,12 +103,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire, customClientFactory);
+			return new EntityType<>(factory, classification, width, height, immuneToFire);
 		}
 	}
 }

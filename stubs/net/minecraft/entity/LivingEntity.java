@@ -145,10 +145,6 @@ public abstract class LivingEntity extends Entity {
 		return !activeItemStack.func_190926_b();
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
 	public Hand func_184600_cs() {
 		return activeHand;
 	}

@@ -2,14 +2,7 @@
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-	private final float attackSpeed;
-
 	public HoeItem(IItemTier tier, float attackSpeed, Properties properties) {
 		super(tier, properties);
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -2,19 +2,11 @@
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {
-	protected final float efficiency;
 	protected final float attackDamage;
-	protected final float attackSpeed;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
 		super(tier, properties);
-		this.efficiency = tier.func_200928_b();
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getEfficiency() {
-		return efficiency;
 	}
 
 	public float getAttackDamage() {

@@ -2,13 +2,4 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final float additionalDifficulty;
-
-	public DifficultyInstance(float additionalDifficulty) {
-		this.additionalDifficulty = additionalDifficulty;
-	}
-
-	public float getAdditionalDifficulty() {
-		return additionalDifficulty;
-	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.dimension.DimensionType;
 public class DimensionManager {
 	/** Makes the dimension type that builds the mod dimension's dimensions through its factory. */
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return DimensionType.register(name, new DimensionType(DimensionType.nextId(), type.getFactory(), hasSkyLight, type));
+		return DimensionType.register(name, new DimensionType(DimensionType.nextId(), type.getFactory(), hasSkyLight));
 	}
 }

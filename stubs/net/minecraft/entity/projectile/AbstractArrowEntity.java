@@ -63,10 +63,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	/** Flies by its motion; a block in the way grounds it, a living entity in the way is hit. */
 	@Override
 	public void func_70071_h_() {

@@ -16,7 +16,6 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final SurfaceBuilder<?> surfaceBuilder;
 	private final SurfaceBuilderConfig surfaceBuilderConfig;
 	private final RainType precipitation;
 	private final Category category;
@@ -31,7 +30,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Builder builder) {
-		this.surfaceBuilder = builder.surfaceBuilder;
 		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
@@ -60,10 +58,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.get(classification);
-	}
-
-	public SurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
 	}
 
 	public SurfaceBuilderConfig getSurfaceBuilderConfig() {
@@ -129,7 +123,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private SurfaceBuilder<?> surfaceBuilder;
 		private SurfaceBuilderConfig surfaceBuilderConfig;
 		private RainType precipitation;
 		private Category category;
@@ -142,7 +135,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		private String parent;
 
 		public <SC extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilder, SC config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceBuilderConfig = config;
 			return this;
 		}

@@ -17,9 +17,5 @@ public abstract class Dimension {
 		return type;
 	}
 
-	public World getWorld() {
-		return world;
-	}
-
 	public abstract ChunkGenerator<?> createChunkGenerator();
 }

@@ -10,7 +10,6 @@ import java.util.function.BiFunction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
@@ -20,18 +19,16 @@ public class DimensionType {
 		public ChunkGenerator<?> createChunkGenerator() {
 			throw new UnsupportedOperationException("The stand-in generates no vanilla terrain");
 		}
-	}, true, null));
+	}, true));
 	private final int id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final boolean hasSkyLight;
-	private final ModDimension modType;
 	private ResourceLocation name;
 
-	public DimensionType(int id, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight, ModDimension modType) {
+	public DimensionType(int id, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
 		this.id = id;
 		this.factory = factory;
 		this.hasSkyLight = hasSkyLight;
-		this.modType = modType;
 	}
 
 	public static DimensionType register(ResourceLocation name, DimensionType type) {
@@ -68,9 +65,5 @@ public class DimensionType {
 
 	public boolean hasSkyLight() {
 		return hasSkyLight;
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 }

@@ -15,9 +15,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public final List<ModelRenderer> childModels = new ArrayList<>();
-	public int boxCount;
-	private int textureOffsetX;
-	private int textureOffsetY;
 
 	public ModelRenderer(Model model) {
 	}
@@ -33,13 +30,10 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
-		this.textureOffsetX = u;
-		this.textureOffsetY = v;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float w, float h, float d, float delta, boolean mirror) {
-		this.boxCount++;
 		return this;
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -12,10 +11,6 @@ public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(PrioritizedGoal::getPriority));
-	}
-
-	public List<PrioritizedGoal> getGoals() {
-		return Collections.unmodifiableList(goals);
 	}
 
 	/**
