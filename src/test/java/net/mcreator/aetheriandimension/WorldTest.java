@@ -50,7 +50,9 @@ class WorldTest {
 	}
 
 	static String spec(Biome b) {
-		String s = b.getSurfaceBuilderConfig().getTop().func_177230_c().getRegistryName() + " " + b.getCategory() + " "
+		String s = b.getSurfaceBuilderConfig().getTop().func_177230_c().getRegistryName() + " " + b.getCategory() + " " + b.getDefaultTemperature() + "/"
+				+ b.getDownfall() + "/" + b.getPrecipitation() + "/" + b.getDepth() + "/" + b.getScale() + " " + b.getWaterColor() + "/" + b.getWaterFogColor() + " "
+				+ b.getParent() + " "
 				+ BiomeDictionary.getTypes(b).stream().map(BiomeDictionary.Type::getName).collect(toList());
 		for (EntityClassification c : EntityClassification.values())
 			for (Biome.SpawnListEntry e : b.func_76747_a(c)) {
@@ -62,13 +64,13 @@ class WorldTest {
 	}
 
 	@Test
-	void biomesHaveTheirSurfaceCategorySpawnsAndTypes() { // job 17 (+15)
+	void biomesHaveTheirSurfaceClimateColoursSpawnsAndTypes() { // job 17 (+15)
 		five().forEach(b -> assertEquals(b, ForgeRegistries.BIOMES.getValue(b.getRegistryName())));
-		assertEquals(List.of("the_aetherian:aetheriangrass NONE [PLAINS] AMBIENT:the_aetherian:aetherian_whisptrue/AMBIENT 120 1 1",
-				"the_aetherian:corrupted_stone NONE [] MONSTER:the_aetherian:corrupted_bonestrue/MONSTER 20 4 4",
-				"the_aetherian:dl_stone DESERT [SANDY, HOT, DRY] MONSTER:the_aetherian:spiderthingtrue/MONSTER 20 4 4",
-				"the_aetherian:swamp_grass SWAMP [SWAMP] MONSTER:the_aetherian:swamp_spidertrue/MONSTER 20 4 4 AMBIENT:the_aetherian:aetherian_anttrue/AMBIENT 20 2 3",
-				"the_aetherian:phantom_stone NONE [] CREATURE:minecraft:endermantrue/MONSTER 20 1 1 AMBIENT:minecraft:phantomtrue/MONSTER 10 1 1"),
+		assertEquals(List.of("the_aetherian:aetheriangrass NONE 0.5/0.5/RAIN/0.1/0.2 -6684673/-6684673 the_aetherian:corrupted_plains [PLAINS] AMBIENT:the_aetherian:aetherian_whisptrue/AMBIENT 120 1 1",
+				"the_aetherian:corrupted_stone NONE 0.5/0.5/RAIN/0.1/0.2 -6749953/-6749953 the_aetherian:aetherian_plaines [] MONSTER:the_aetherian:corrupted_bonestrue/MONSTER 20 4 4",
+				"the_aetherian:dl_stone DESERT 2.0/0.5/RAIN/0.4/0.4 -6750208/-6750208 null [SANDY, HOT, DRY] MONSTER:the_aetherian:spiderthingtrue/MONSTER 20 4 4",
+				"the_aetherian:swamp_grass SWAMP 1.5/0.5/RAIN/0.1/0.2 4159204/-16751053 null [SWAMP] MONSTER:the_aetherian:swamp_spidertrue/MONSTER 20 4 4 AMBIENT:the_aetherian:aetherian_anttrue/AMBIENT 20 2 3",
+				"the_aetherian:phantom_stone NONE 0.5/0.5/RAIN/0.1/0.2 -16777216/-16777216 null [] CREATURE:minecraft:endermantrue/MONSTER 20 1 1 AMBIENT:minecraft:phantomtrue/MONSTER 10 1 1"),
 				five().stream().map(WorldTest::spec).collect(toList()));
 	}
 
