@@ -172,7 +172,7 @@ class EntitiesTest {
 		Class<?> g = GlowingCrystal2Entity.CustomEntity.class, h = AetherianWhispEntity.CustomEntity.class;
 		assertEquals(List.of(50L, 1, 1, 4f, Explosion.Mode.BREAK, at), List.of(w.getParticles().stream().filter(q -> q.data == GCParticleParticle.particle).count(),
 				w.getLightningBolts().size(), w.getExplosions().size(), x.getSize(), x.getMode(), v(x.getPosition())));
-		assertEquals(Stream.of(g, h, h, h, h, h).map(k -> List.of(k, at)).collect(toList()), w.getEntities().stream().map(e -> List.of(e.getClass(), pos(e))).collect(toList()));
+		assertEquals(Stream.of(g, h, h, h, h, h, h).map(k -> List.of(k, at)).collect(toList()), w.getEntities().stream().map(e -> List.of(e.getClass(), pos(e))).collect(toList()));
 	}
 
 	/** Job 13: missing keys, a living entity above 0 health and a non-living entity. */

@@ -135,6 +135,15 @@ public class GlowingCrystalEntityIsHurtProcedure extends TheAetherianModElements
                             (ILivingEntityData) null, (CompoundNBT) null);
                 world.func_217376_c(entityToSpawn);
             }
+            if (world instanceof World && !world.func_201672_e().field_72995_K) {
+                Entity entityToSpawn = new AetherianWhispEntity.CustomEntity(AetherianWhispEntity.entity, world.func_201672_e());
+                entityToSpawn.func_70012_b(x, y, z, 0, 0);
+                entityToSpawn.func_181013_g(0);
+                if (entityToSpawn instanceof MobEntity)
+                    ((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+                            (ILivingEntityData) null, (CompoundNBT) null);
+                world.func_217376_c(entityToSpawn);
+            }
         }
     }
 }
