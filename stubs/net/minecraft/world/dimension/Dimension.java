@@ -1,15 +1,18 @@
 // Stand-in for the Minecraft 1.15.2 / Forge API (stubs/): not the real host.
 package net.minecraft.world.dimension;
 
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Dimension {
-	protected final World world;
+	protected final World field_76579_a;
 	private final DimensionType type;
 
 	public Dimension(World world, DimensionType type, float lightBrightnessOffset) {
-		this.world = world;
+		this.field_76579_a = world;
 		this.type = type;
 	}
 
@@ -17,5 +20,19 @@ public abstract class Dimension {
 		return type;
 	}
 
-	public abstract ChunkGenerator<?> createChunkGenerator();
+	public abstract ChunkGenerator<?> func_186060_c();
+
+	public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);
+
+	public abstract BlockPos func_206921_a(int x, int z, boolean checkValid);
+
+	public abstract float func_76563_a(long worldTime, float partialTicks);
+
+	public abstract boolean func_76569_d();
+
+	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
+
+	public abstract boolean func_76567_e();
+
+	public abstract boolean func_76568_b(int x, int z);
 }

@@ -8,6 +8,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 
@@ -16,8 +19,43 @@ public class DimensionType {
 	/** The stand-in has no vanilla terrain: an overworld here is only a place that is not a mod dimension. */
 	public static final DimensionType OVERWORLD = register(new ResourceLocation("overworld"), new DimensionType(0, (world, type) -> new Dimension(world, type, 0.0F) {
 		@Override
-		public ChunkGenerator<?> createChunkGenerator() {
+		public ChunkGenerator<?> func_186060_c() {
 			throw new UnsupportedOperationException("The stand-in generates no vanilla terrain");
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return 0.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return null;
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}, true));
 	private final int id;
@@ -39,7 +77,7 @@ public class DimensionType {
 		return type;
 	}
 
-	public static DimensionType byName(ResourceLocation name) {
+	public static DimensionType func_193417_a(ResourceLocation name) {
 		return REGISTRY.get(name);
 	}
 

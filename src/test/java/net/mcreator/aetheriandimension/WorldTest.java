@@ -78,12 +78,12 @@ class WorldTest {
 	void aetherianDimensionHasTheFiveBiomes() { // job 18
 		DimensionType t = AetherianDimensionDimension.type;
 		ServerWorld w = new ServerWorld(t);
-		assertEquals(List.of(t, t), List.of(DimensionType.byName(new ResourceLocation("the_aetherian:aetherian_dimension")), w.func_201675_m().func_186058_p()));
-		BiomeProvider p = w.func_201675_m().createChunkGenerator().getBiomeProvider();
+		assertEquals(List.of(t, t), List.of(DimensionType.func_193417_a(new ResourceLocation("the_aetherian:aetherian_dimension")), w.func_201675_m().func_186058_p()));
+		BiomeProvider p = w.func_201675_m().func_186060_c().getBiomeProvider();
 		Set<Biome> f = new HashSet<>(five()), seen = new HashSet<>();
 		for (int x = -2000; x < 2000; x += 90)
 			for (int z = -2000; z < 2000; z += 70)
-				seen.add(p.getNoiseBiome(x, 0, z));
+				seen.add(p.func_225526_b_(x, 0, z));
 		assertEquals(List.of(f, f), List.of(p.getBiomes(), seen));
 	}
 

@@ -17,5 +17,5 @@ public abstract class BiomeProvider {
 		return Collections.unmodifiableSet(biomes);
 	}
 
-	public abstract Biome getNoiseBiome(int x, int y, int z);
+	public abstract Biome func_225526_b_(int x, int y, int z);
 }

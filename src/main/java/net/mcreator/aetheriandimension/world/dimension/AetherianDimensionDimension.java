@@ -12,6 +12,9 @@ import net.mcreator.aetheriandimension.world.biome.DarklandBiome;
 import net.mcreator.aetheriandimension.world.biome.SwamplandBiome;
 import net.mcreator.aetheriandimension.world.biome.ThePhantomPlainsBiome;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -20,6 +23,8 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -53,10 +58,10 @@ public class AetherianDimensionDimension extends TheAetherianModElements.ModElem
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		if (DimensionType.byName(new ResourceLocation("the_aetherian:aetherian_dimension")) == null) {
+		if (DimensionType.func_193417_a(new ResourceLocation("the_aetherian:aetherian_dimension")) == null) {
 			DimensionManager.registerDimension(new ResourceLocation("the_aetherian:aetherian_dimension"), dimension, null, true);
 		}
-		type = DimensionType.byName(new ResourceLocation("the_aetherian:aetherian_dimension"));
+		type = DimensionType.func_193417_a(new ResourceLocation("the_aetherian:aetherian_dimension"));
 	}
 	public static class CustomModDimension extends ModDimension {
 		@Override
@@ -71,8 +76,54 @@ public class AetherianDimensionDimension extends TheAetherianModElements.ModElem
 		}
 
 		@Override
-		public ChunkGenerator<?> createChunkGenerator() {
-			return new OverworldChunkGenerator(this.world, new CustomBiomeProvider(), new OverworldGenSettings());
+		public ChunkGenerator<?> func_186060_c() {
+			return new OverworldChunkGenerator(this.field_76579_a, new CustomBiomeProvider(), new OverworldGenSettings());
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		/**
+		 * The sky turns once a day of 24000 ticks, lingering at noon and midnight as the overworld's does.
+		 */
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			float angle = ((int) (worldTime % 24000L) + partialTicks) / 24000.0F - 0.25F;
+			if (angle < 0.0F)
+				angle += 1.0F;
+			if (angle > 1.0F)
+				angle -= 1.0F;
+			float eased = 1.0F - (float) ((Math.cos(angle * Math.PI) + 1.0D) / 2.0D);
+			return angle + (eased - angle) / 3.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.75D, 0.85D, 1.0D);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 
@@ -93,7 +144,7 @@ public class AetherianDimensionDimension extends TheAetherianModElements.ModElem
 		 * One biome per 64x64 cell of noise coordinates (256x256 blocks), the same for the same cell.
 		 */
 		@Override
-		public Biome getNoiseBiome(int x, int y, int z) {
+		public Biome func_225526_b_(int x, int y, int z) {
 			return biomes.get(Math.floorMod((x >> 6) * 31 + (z >> 6), biomes.size()));
 		}
 	}
