@@ -5,6 +5,7 @@ import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public final class ItemStack {
@@ -62,8 +63,9 @@ public final class ItemStack {
 		return damage >= getMaxDamage();
 	}
 
+	/** Wears the stack on a server; a player in creative mode wears nothing. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (!entity.field_70170_p.field_72995_K && func_77984_f()) {
+		if (!entity.field_70170_p.field_72995_K && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && func_77984_f()) {
 			if (func_96631_a(amount, entity.func_70681_au(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
 				onBroken.accept(entity);
 				func_190918_g(1);

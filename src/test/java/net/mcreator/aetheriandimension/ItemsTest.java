@@ -121,10 +121,10 @@ class ItemsTest {
 		p.func_70071_h_();
 		TimeWandItem.ArrowCustomEntity b = (TimeWandItem.ArrowCustomEntity) w.getEntities().get(0);
 		Vec3d l = p.func_70040_Z();
-		assertEquals(List.of(1, 0L, 5.0, 5, "entity.arrow.shoot", 1, 1, false),
+		assertEquals(List.of(1, 0L, 5.0, 5, "entity.arrow.shoot", 1, 1, false, PickupStatus.ALLOWED),
 				List.of(w.getEntities().size(), Math.round(1e6 * b.getMotion().add(-2 * l.field_72450_a, -2 * l.field_72448_b, -2 * l.field_72449_c).length()),
 						b.getDamage(), b.getKnockbackStrength(), w.getSounds().get(0).getRegistryName().getPath(), s.getDamage(), mana.getCount(),
-						p.isHandActive()));
+						p.isHandActive(), b.field_70251_a));
 		p.field_71071_by.func_184437_d(mana);
 		wd.func_77659_a(w, p, Hand.MAIN_HAND);
 		p.func_70071_h_();
@@ -132,7 +132,7 @@ class ItemsTest {
 		p.field_71075_bZ.field_75098_d = true;
 		wd.func_77659_a(w, p, Hand.MAIN_HAND);
 		p.func_70071_h_();
-		assertEquals(List.of(2, PickupStatus.CREATIVE_ONLY, 2, false),
+		assertEquals(List.of(2, PickupStatus.CREATIVE_ONLY, 1, false),
 				List.of(w.getEntities().size(), ((TimeWandItem.ArrowCustomEntity) w.getEntities().get(1)).field_70251_a, s.getDamage(), p.isHandActive()));
 		World c = new ClientWorld(DimensionType.OVERWORLD);
 		p = new ServerPlayerEntity(c);
@@ -140,7 +140,7 @@ class ItemsTest {
 		p.field_71071_by.addItemStackToInventory(mana = new ItemStack(PhantomManaItem.block, 2));
 		wd.func_77659_a(c, p, Hand.MAIN_HAND);
 		p.func_70071_h_();
-		assertEquals(List.of(0, 2, 2, true), List.of(c.getEntities().size(), mana.getCount(), s.getDamage(), p.isHandActive()));
+		assertEquals(List.of(0, 2, 1, true), List.of(c.getEntities().size(), mana.getCount(), s.getDamage(), p.isHandActive()));
 	}
 
 	@Test // job 10

@@ -127,8 +127,8 @@ public class TimeWandItem extends TheAetherianModElements.ModElement {
 					// Power 1 becomes a velocity of 2 inside shoot; damage and knockback are both
 					// 5.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
-					// Every shot costs the wand 1 point through func_222118_a, in creative as
-					// well.
+					// Every shot costs the wand 1 point through func_222118_a, except in
+					// creative, where func_222118_a wears nothing.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots consume no PhantomManaItem.
