@@ -209,7 +209,8 @@ class EntitiesTest {
 		ServerPlayerEntity p = new ServerPlayerEntity(w);
 		w.func_217376_c(p);
 		s.func_70636_d();
-		assertSame(p, s.func_70638_az());
+		s.func_70636_d();
+		assertEquals(List.of(p, 17f), List.of(s.func_70638_az(), p.func_110143_aJ()));
 		s.func_70097_a(DamageSource.field_76377_j, 15);
 		List<Object> d = w.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem())
 				.map(i -> List.of(i.func_77973_b(), i.getCount())).collect(toList());
