@@ -25,6 +25,12 @@ public abstract class PlayerEntity extends LivingEntity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 
+	/** A standing player's eyes are 1.62 above its feet. */
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
 	public void func_195068_e(int amount) {
 		experienceTotal = Math.max(0, experienceTotal + amount);
 	}

@@ -121,10 +121,10 @@ class ItemsTest {
 		p.func_70071_h_();
 		TimeWandItem.ArrowCustomEntity b = (TimeWandItem.ArrowCustomEntity) w.getEntities().get(0);
 		Vec3d l = p.func_70040_Z();
-		assertEquals(List.of(1, 0L, 5.0, 5, "entity.arrow.shoot", 1, 1, false, PickupStatus.ALLOWED),
+		assertEquals(List.of(1, 0L, 5.0, 5, "entity.arrow.shoot", 1, 1, false, PickupStatus.ALLOWED, 152L),
 				List.of(w.getEntities().size(), Math.round(1e6 * b.getMotion().add(-2 * l.field_72450_a, -2 * l.field_72448_b, -2 * l.field_72449_c).length()),
 						b.getDamage(), b.getKnockbackStrength(), w.getSounds().get(0).getRegistryName().getPath(), s.getDamage(), mana.getCount(),
-						p.isHandActive(), b.field_70251_a));
+						p.isHandActive(), b.field_70251_a, Math.round(100 * b.func_226278_cu_())));
 		p.field_71071_by.func_184437_d(mana);
 		wd.func_77659_a(w, p, Hand.MAIN_HAND);
 		p.func_70071_h_();
