@@ -49,7 +49,7 @@ public class AetheriangrassBlock extends TheAetherianModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AetheriandirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AetheriandirtBlock.block, 1));
 		}
 	}
 }

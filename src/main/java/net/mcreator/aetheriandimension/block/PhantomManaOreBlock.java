@@ -75,7 +75,7 @@ public class PhantomManaOreBlock extends TheAetherianModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PhantomManaItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PhantomManaItem.block, 1));
 		}
 	}
 	@Override

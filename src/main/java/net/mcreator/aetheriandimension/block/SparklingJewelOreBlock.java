@@ -52,7 +52,7 @@ public class SparklingJewelOreBlock extends TheAetherianModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SparklingJewelItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SparklingJewelItem.block, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class SwampGrassBlock extends TheAetherianModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SwampDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SwampDirtBlock.block, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class SwampWoodBlock extends TheAetherianModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SwampLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SwampLogBlock.block, 1));
 		}
 	}
 }

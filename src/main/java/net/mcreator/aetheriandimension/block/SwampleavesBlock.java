@@ -105,7 +105,7 @@ public class SwampleavesBlock extends TheAetherianModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151123_aH, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151123_aH, 2));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class PhoeniumArmorItem extends TheAetherianModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PhoeniumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhoeniumDustItem.block, 1));
 			}
 
 			// Removed from dedicated-server builds, so only client-side code may call this.

@@ -47,7 +47,7 @@ public class PhoeniumShovelItem extends TheAetherianModElements.ModElement {
 			// Reads PhoeniumDustItem.block at the time of each call, so the result follows
 			// whatever that holder contains then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhoeniumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhoeniumDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AetherianTabItemGroup.tab)) {
 		}.setRegistryName("phoenium_shovel"));

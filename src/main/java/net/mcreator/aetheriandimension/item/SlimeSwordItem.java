@@ -52,7 +52,7 @@ public class SlimeSwordItem extends TheAetherianModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(AetherianTabItemGroup.tab)) {
 			// The superclass hit handling runs first, and its result is returned unchanged, so the

@@ -58,7 +58,7 @@ public class TimeWandItem extends TheAetherianModElements.ModElement {
 		// The custom client factory sends client spawns to the packet constructor, which takes its
 		// type from the arrow holder. This registry name must therefore match that holder id.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 						.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettime_wand").setRegistryName("entitybullettime_wand"));
 	}
@@ -109,13 +109,13 @@ public class TimeWandItem extends TheAetherianModElements.ModElement {
 				entity.func_226277_ct_();
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PhantomManaItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PhantomManaItem.block, 1).func_77973_b());
 				// Falls back to a slot-order scan of field_70462_a when the first lookup returns
 				// the ItemStack.field_190927_a instance itself. The first matching slot wins.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PhantomManaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PhantomManaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -137,7 +137,7 @@ public class TimeWandItem extends TheAetherianModElements.ModElement {
 						// If the PhantomManaItem item passes func_77984_f, the found stack is worn
 						// by 1 and only shrinks when func_96631_a returns true, with its value
 						// reset to 0. Otherwise one item is taken directly.
-						if (new ItemStack(PhantomManaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PhantomManaItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -191,12 +191,12 @@ public class TimeWandItem extends TheAetherianModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PhantomManaItem.block, (int) (1));
+			return new ItemStack(PhantomManaItem.block, 1);
 		}
 
 		@Override
@@ -273,7 +273,7 @@ public class TimeWandItem extends TheAetherianModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1)+power/2 with r in [0,1). For power 1 it lies between about 1.17 and
 		// 1.5.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((PlayerEntity) null, x, y, z,
 				(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -301,7 +301,7 @@ public class TimeWandItem extends TheAetherianModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Unlike the other overload, pitch has no power term and uses a fresh Random, so it lies
 		// between about 0.67 and 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 				(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -61,7 +61,7 @@ public class XefraltArmorItem extends TheAetherianModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// XefraltItem.block is read each time this is called, so it must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(XefraltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XefraltItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class XefraltPikeItem extends TheAetherianModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(XefraltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XefraltItem.block, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(AetherianTabItemGroup.tab)) {
 			// Returns true for every stack; this override exists on the client only.

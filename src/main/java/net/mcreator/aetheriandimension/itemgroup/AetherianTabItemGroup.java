@@ -24,7 +24,7 @@ public class AetherianTabItemGroup extends TheAetherianModElements.ModElement {
         tab = new ItemGroup("tabaetherian_tab") {
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(AetheriangrassBlock.block, (int) (1));
+                return new ItemStack(AetheriangrassBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

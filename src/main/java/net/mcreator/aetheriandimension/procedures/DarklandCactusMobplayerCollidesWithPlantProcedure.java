@@ -29,16 +29,16 @@ public class DarklandCactusMobplayerCollidesWithPlantProcedure extends TheAether
         }
         Entity entity = (Entity) dependencies.get("entity");
         // Every colliding entity takes this amount of 1, players or not.
-        entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+        entity.func_70097_a(DamageSource.field_76377_j, 1);
         // Only players get the -2 call.
         if (entity instanceof PlayerEntity) {
-            ((PlayerEntity) entity).func_195068_e((int) -2);
+            ((PlayerEntity) entity).func_195068_e(-2);
         }
         // The y factor is the float 0.05 widened to double, which gives 0.05000000074505806 rather
         // than exactly 0.05.
         entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
         // Only living entities get the effect: duration 60, amplifier 1, both flags false.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 1, (boolean) false, (boolean) false));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 1, false, false));
     }
 }

@@ -64,9 +64,9 @@ public class GlowingCrystalEntityIsHurtProcedure extends TheAetherianModElements
         double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
         IWorld world = (IWorld) dependencies.get("world");
         // A non-living entity yields -1, which never equals 0, so it triggers nothing.
-        if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == (float) 0) {
+        if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 0) {
             if (world instanceof ServerWorld) {
-                ((ServerWorld) world).func_195598_a(GCParticleParticle.particle, (x), (y), (z), (int) 50, 3, 3, 3, 1);
+                ((ServerWorld) world).func_195598_a(GCParticleParticle.particle, x, y, z, 50, 3, 3, 3, 1);
             }
             if (world instanceof ServerWorld) {
                 ((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, true));
@@ -75,7 +75,7 @@ public class GlowingCrystalEntityIsHurtProcedure extends TheAetherianModElements
             if (world instanceof World && !world.func_201672_e().field_72995_K) {
                 // Strength 4 in mode BREAK. It goes off before the spawns below, so the new
                 // entities are not yet in the world when it fires.
-                world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+                world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
             }
             if (world instanceof World && !world.func_201672_e().field_72995_K) {
                 Entity entityToSpawn = new GlowingCrystal2Entity.CustomEntity(GlowingCrystal2Entity.entity, world.func_201672_e());
