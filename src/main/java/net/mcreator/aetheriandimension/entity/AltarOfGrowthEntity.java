@@ -132,8 +132,6 @@ public class AltarOfGrowthEntity extends TheAetherianModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			// This local shadows the static field of the same name inside this method.
-			Entity entity = this;
 			// The procedure gets its inputs through these string keys, so renaming a key here
 			// changes what it receives.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -345,11 +345,9 @@ public class GlowingCrystalEntity extends TheAetherianModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -367,7 +365,6 @@ public class GlowingCrystalEntity extends TheAetherianModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -409,7 +406,7 @@ public class GlowingCrystalEntity extends TheAetherianModElements.ModElement {
 		 * available here.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.GREEN,
-				BossInfo.Overlay.NOTCHED_6);;
+				BossInfo.Overlay.NOTCHED_6);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
@@ -451,7 +448,6 @@ public class GlowingCrystalEntity extends TheAetherianModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			{
 				// Spawns two particles per tick. Each starts 0 to 1 block from the entity's
 				// position on each axis, with each velocity component in [-0.25, 0.25).

@@ -106,9 +106,6 @@ public class TimeWandItem extends TheAetherianModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PhantomManaItem.block, 1).func_77973_b());
 				// Falls back to a slot-order scan of field_70462_a when the first lookup returns
 				// the ItemStack.field_190927_a instance itself. The first matching slot wins.
