@@ -260,8 +260,8 @@ public class GlowingCrystalEntity extends TheAetherianModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16.0D) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16.0D) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b,
 									vec3d.field_72449_c, 1);
@@ -431,7 +431,7 @@ public class GlowingCrystalEntity extends TheAetherianModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double y, boolean p_184231_3_, BlockState p_184231_4_, BlockPos p_184231_5_) {
+		protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 		}
 
 		// always keeps gravity off, whatever is requested
@@ -452,14 +452,14 @@ public class GlowingCrystalEntity extends TheAetherianModElements.ModElement {
 				// Spawns two particles per tick. Each starts 0 to 1 block from the entity's
 				// position on each axis, with each velocity component in [-0.25, 0.25).
 				for (int l = 0; l < 2; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					field_70170_p.func_195594_a(GCParticleParticle.particle, d0, d1, d2, d3, d4, d5);
+					double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+					double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+					double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+					field_70170_p.func_195594_a(GCParticleParticle.particle, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}
 		}
