@@ -42,7 +42,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1-4: the mod's blocks. */
+/** The mod's blocks. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -54,7 +54,7 @@ class BlocksTest {
 		return List.of(b.getHarvestTool(s), b.getHarvestLevel(s), b.getHardness());
 	}
 
-	/** Job 1: drops without a loot table. */
+	/** Drops without a loot table. */
 	@Test
 	void drops() {
 		Map<Block, String> m = Map.of(PhantomManaOreBlock.block, "phantom_mana1", SparklingJewelOreBlock.block, "sparkling_jewel1", SwampGrassBlock.block, "swamp_dirt1",
@@ -70,7 +70,7 @@ class BlocksTest {
 		assertEquals(e, a);
 	}
 
-	/** Job 2: block properties. */
+	/** Block properties. */
 	@Test
 	void properties() {
 		Block g = SwampGrassBlock.block, v = SwampleavesBlock.block;
@@ -82,7 +82,7 @@ class BlocksTest {
 						v.func_200122_a(s, s, UP), v.func_200122_a(s, g.func_176223_P(), UP), RenderTypeLookup.canRenderInLayer(s, RenderType.func_228641_d_())));
 	}
 
-	/** Job 3: swamp log placement and rotation. */
+	/** Swamp log placement and rotation. */
 	@Test
 	void log() {
 		Block l = SwampLogBlock.block;
@@ -100,7 +100,7 @@ class BlocksTest {
 				EAST, WEST, WEST, NORTH, SOUTH, UP, UP), a);
 	}
 
-	/** Job 4: walking into the darkland cactus. */
+	/** Walking into the darkland cactus. */
 	@Test
 	void cactus() {
 		ServerWorld w = new ServerWorld(DimensionType.OVERWORLD);

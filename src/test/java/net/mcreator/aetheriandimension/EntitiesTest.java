@@ -73,7 +73,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 11-16: the mod's entities. */
+/** The mod's entities. */
 class EntitiesTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -101,7 +101,7 @@ class EntitiesTest {
 		return new ServerWorld(DimensionType.OVERWORLD);
 	}
 
-	/** Job 11: the altar of growth, and its death at a player's hand. */
+	/** The altar of growth, and its death at a player's hand. */
 	@Test
 	void altar() {
 		ServerWorld w = sw();
@@ -118,7 +118,7 @@ class EntitiesTest {
 				List.of(e.getDuration(), e.getAmplifier(), w.getEntities().size(), i.getItem().func_77973_b(), i.getItem().getCount(), pos(i)));
 	}
 
-	/** Job 12: the glowing crystal boss. */
+	/** The glowing crystal boss. */
 	@Test
 	void crystal() throws Exception {
 		ServerWorld w = sw();
@@ -160,7 +160,7 @@ class EntitiesTest {
 		assertSame(ant, c2.func_70638_az());
 	}
 
-	/** Job 13: the glowing crystal's death. */
+	/** The glowing crystal's death. */
 	@Test
 	void crystalDeath() {
 		ServerWorld w = sw();
@@ -175,7 +175,7 @@ class EntitiesTest {
 		assertEquals(Stream.of(g, h, h, h, h, h, h).map(k -> List.of(k, at)).collect(toList()), w.getEntities().stream().map(e -> List.of(e.getClass(), pos(e))).collect(toList()));
 	}
 
-	/** Job 13: missing keys, a living entity above 0 health and a non-living entity. */
+	/** Missing keys, a living entity above 0 health and a non-living entity. */
 	@Test
 	void crystalDeathFaults() {
 		ServerWorld w = sw();
@@ -193,7 +193,7 @@ class EntitiesTest {
 		assertEquals(List.of(0, 0, 0, 0), List.of(w.getParticles().size(), w.getLightningBolts().size(), w.getExplosions().size(), w.getEntities().size()));
 	}
 
-	/** Job 14: the swamp spider. */
+	/** The swamp spider. */
 	@Test
 	void swampSpider() {
 		ServerWorld w = sw();
@@ -217,7 +217,7 @@ class EntitiesTest {
 		assertEquals(List.of(List.of(Items.field_151123_aH, 1)), d);
 	}
 
-	/** Job 16: renderers, their models and layers, and every texture the code names. */
+	/** Renderers, their models and layers, and every texture the code names. */
 	@Test
 	void renderers() {
 		EntityRendererManager m = new EntityRendererManager();

@@ -51,7 +51,7 @@ class ItemsTest {
 		return r;
 	}
 
-	@Test // job 5
+	@Test
 	void tab() {
 		ItemGroup t = AetherianTabItemGroup.tab;
 		ItemStack s = t.func_78016_d();
@@ -63,7 +63,7 @@ class ItemsTest {
 						.collect(Collectors.toMap(i -> i.getRegistryName().getPath(), Item::getGroup)));
 	}
 
-	@Test // job 6
+	@Test
 	void armour() {
 		List<String> r = new ArrayList<>();
 		for (Item i : new Item[]{PhoeniumArmorItem.helmet, PhoeniumArmorItem.body, PhoeniumArmorItem.legs, PhoeniumArmorItem.boots, XefraltArmorItem.helmet,
@@ -80,7 +80,7 @@ class ItemsTest {
 				"CHEST 640 14" + g + "1.png", "LEGS 600 7" + g + "2.png", "FEET 520 8" + g + "1.png"), r);
 	}
 
-	@Test // job 7
+	@Test
 	void tools() {
 		List<String> r = new ArrayList<>();
 		for (Item i : new Item[]{PhoeniumAxeItem.block, PhoeniumHoeItem.block, PhoeniumShovelItem.block, PhoeniumSwordItem.block, PhoeniumPikeItem.block,
@@ -95,7 +95,7 @@ class ItemsTest {
 		assertTrue(XefraltPikeItem.block.func_77636_d(new ItemStack(XefraltPikeItem.block, 1)));
 	}
 
-	@Test // job 8
+	@Test
 	void slimeSwordHit() {
 		ServerWorld w = new ServerWorld(DimensionType.OVERWORLD);
 		LivingEntity m = new SwampSpiderEntity.CustomEntity(SwampSpiderEntity.entity, w);
@@ -105,7 +105,7 @@ class ItemsTest {
 		assertEquals(List.of(1, 60, 1), List.of(s.getDamage(), e.getDuration(), e.getAmplifier()));
 	}
 
-	@Test // job 9
+	@Test
 	void timeWand() {
 		Item wd = TimeWandItem.block;
 		ServerWorld w = new ServerWorld(DimensionType.OVERWORLD);
@@ -143,7 +143,7 @@ class ItemsTest {
 		assertEquals(List.of(0, 2, 1, true), List.of(c.getEntities().size(), mana.getCount(), s.getDamage(), p.isHandActive()));
 	}
 
-	@Test // job 10
+	@Test
 	void bullet() {
 		ServerWorld w = new ServerWorld(DimensionType.OVERWORLD);
 		TimeWandItem.ArrowCustomEntity b = new TimeWandItem.ArrowCustomEntity(TimeWandItem.arrow, 0, 10, 0, w);

@@ -15,7 +15,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 0: the launcher loads the mod as Forge would. */
+/** The launcher loads the mod as Forge would. */
 class LoadTest {
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.getNamespace().equals("the_aetherian")).count();

@@ -38,7 +38,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 17-19: biomes, the Aetherian dimension, phantom mana ore generation. */
+/** Biomes, the Aetherian dimension, phantom mana ore generation. */
 class WorldTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -64,7 +64,7 @@ class WorldTest {
 	}
 
 	@Test
-	void biomesHaveTheirSurfaceClimateColoursSpawnsAndTypes() { // job 17 (+15)
+	void biomesHaveTheirSurfaceClimateColoursSpawnsAndTypes() {
 		five().forEach(b -> assertEquals(b, ForgeRegistries.BIOMES.getValue(b.getRegistryName())));
 		assertEquals(List.of("the_aetherian:aetheriangrass NONE 0.5/0.5/RAIN/0.1/0.2 -6684673/-6684673 the_aetherian:corrupted_plains [PLAINS] AMBIENT:the_aetherian:aetherian_whisptrue/AMBIENT 120 1 1",
 				"the_aetherian:corrupted_stone NONE 0.5/0.5/RAIN/0.1/0.2 -6749953/-6749953 the_aetherian:aetherian_plaines [] MONSTER:the_aetherian:corrupted_bonestrue/MONSTER 20 4 4",
@@ -75,7 +75,7 @@ class WorldTest {
 	}
 
 	@Test
-	void aetherianDimensionHasTheFiveBiomes() { // job 18
+	void aetherianDimensionHasTheFiveBiomes() {
 		DimensionType t = AetherianDimensionDimension.type;
 		ServerWorld w = new ServerWorld(t);
 		assertEquals(List.of(t, t), List.of(DimensionType.func_193417_a(new ResourceLocation("the_aetherian:aetherian_dimension")), w.func_201675_m().func_186058_p()));
@@ -88,7 +88,7 @@ class WorldTest {
 	}
 
 	@Test
-	void phantomPlainsOrePlacesOnlyInTheAetherianDimension() { // job 19
+	void phantomPlainsOrePlacesOnlyInTheAetherianDimension() {
 		assertEquals(List.of(0, 0, 0, 0, 1), five().stream().map(b -> b.getFeatures(UNDERGROUND_ORES).size()).collect(toList()));
 		ConfiguredFeature<?, ?> f = five().get(4).getFeatures(UNDERGROUND_ORES).get(0);
 		assertTrue(f.feature instanceof OreFeature);
