@@ -12,8 +12,8 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	protected M entityModel;
 	protected final List<LayerRenderer<T, M>> layerRenderers = new ArrayList<>();
 
-	public LivingRenderer(EntityRendererManager m, M model, float shadowSize) {
-		super(m);
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
 		this.entityModel = model;
 	}
 

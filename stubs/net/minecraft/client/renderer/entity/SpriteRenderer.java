@@ -9,8 +9,8 @@ import net.minecraft.util.ResourceLocation;
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private final ItemRenderer itemRenderer;
 
-	public SpriteRenderer(EntityRendererManager m, ItemRenderer itemRenderer) {
-		super(m);
+	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
+		super(renderManager);
 		this.itemRenderer = itemRenderer;
 	}
 
