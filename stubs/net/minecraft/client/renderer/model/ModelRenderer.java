@@ -37,7 +37,7 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public void func_228308_a_(MatrixStack m, IVertexBuilder b, int light, int overlay) {
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int light, int overlay) {
 		// draws nothing: the stand-in has no renderer
 	}
 }
