@@ -426,7 +426,7 @@ public class GlowingCrystalEntity extends TheAetherianModElements.ModElement {
 		public void func_70619_bc() {
 			super.func_70619_bc();
 			// The boss bar takes a fraction from 0 to 1, so health is divided by its maximum. With
-			// the maximum set to 500 below, 250 health shows a half-full bar.
+			// the maximum set to 500 above, 250 health shows a half-full bar.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
